@@ -1,0 +1,2 @@
+all:
+	javac -d out $$(find src stubs -name *.java)

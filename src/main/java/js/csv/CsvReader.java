@@ -1,0 +1,4 @@
+package js.csv;
+
+public interface CsvReader<T> {
+}

@@ -1,0 +1,6 @@
+package js.csv;
+
+public interface CsvWriter<T> {
+
+	void write(T object) throws IllegalAccessException;
+}
