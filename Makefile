@@ -1,2 +1,2 @@
 all:
-	javac -d out $$(find src stubs -name *.java)
+	javac -d out $$(find src stubs -name "*.java")
