@@ -2,8 +2,7 @@ package js.csv;
 
 import java.io.*;
 
-import js.lang.Config;
-import js.lang.ConfigException;
+import js.lang.*;
 
 public interface CsvFactory {
 

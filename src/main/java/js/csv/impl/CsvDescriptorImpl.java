@@ -2,7 +2,7 @@ package js.csv.impl;
 
 import java.lang.reflect.Field;
 
-import js.csv.CsvDescriptor;
+import js.csv.*;
 import js.lang.Config;
 
 public class CsvDescriptorImpl<T> implements CsvDescriptor<T> {

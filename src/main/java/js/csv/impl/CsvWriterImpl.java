@@ -23,7 +23,7 @@ public class CsvWriterImpl<T> extends PrintWriter implements CsvWriter<T> {
 		for (int i = 0; i < fields.length; i++) {
 			fields[i].setAccessible(true);
 			print(i > 0 ? "," : "");
-			print(fields[i].get(object));
+			print(("" + fields[i].get(object)).replace("\"", "\"\"").replaceAll("(?s).*[,\"\r\n].*", "\"$0\""));
 		}
 		println();
 	}
